@@ -3,6 +3,7 @@ import interfaces.Search;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import main.Graph;
@@ -17,10 +18,11 @@ public class Example {
         Set<Graph.Node> starts = new LinkedHashSet<Graph.Node>();
         starts.add(d);
         starts.add(b);
+        List<Property> props = new ArrayList<Property>();
         Search search = new DFS();
-        System.out.println("a reachable: " + search.find(starts, new ArrayList<Property>(), a));
-        System.out.println("c reachable: " + search.find(starts, new ArrayList<Property>(), c));
+        System.out.println("a reachable: " + search.find(starts, props, a));
+        System.out.println("c reachable: " + search.find(starts, props, c));
         starts.remove(b);
-        System.out.println("a reachable from d alone: " + search.find(starts, new ArrayList<Property>(), a));
+        System.out.println("a reachable from d alone: " + search.find(starts, props, a));
     }
 }
