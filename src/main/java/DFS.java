@@ -25,7 +25,6 @@ public class DFS implements Search {
         while(itNodes.hasNext()){
             Graph.Node currentNode = itNodes.next();
 
-            Graph.Node destinationNode = n;
             // Reference equality: a start node that is the target counts as found, even with no
             // edges.
             if(currentNode == n){
@@ -35,7 +34,7 @@ public class DFS implements Search {
             } else if (!visits.containsKey(currentNode)) {
                 // Only unvisited nodes start a new tree, so each node is expanded at most once per
                 // search.
-                foundFlag = dfs_visit(currentNode,destinationNode);
+                foundFlag = dfs_visit(currentNode,n);
 
                 if(foundFlag){
                     break;
